@@ -1,0 +1,4 @@
+package com.nornetra.buddycards.core;
+
+public class CardInfo {
+}
