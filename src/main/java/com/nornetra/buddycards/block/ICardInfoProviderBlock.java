@@ -16,5 +16,5 @@ public interface ICardInfoProviderBlock {
      * Player may be null, so implementations must build the stream from the state, world and
      * position alone.
      */
-    Stream<CardInfo> getAllCardInfo(BlockState stack, Level world, BlockPos pos, @Nullable Player player);
+    Stream<CardInfo> getAllCardInfo(BlockState state, Level world, BlockPos pos, @Nullable Player player);
 }
